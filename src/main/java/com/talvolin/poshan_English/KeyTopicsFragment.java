@@ -1,0 +1,85 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Marati.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home list of four topics, shown with CardAdapterTwo. No key listener is set here. The other list
+ * screens' key listeners come back to this one.
+ */
+public class KeyTopicsFragment extends android.support.v4.a.m{
+    Context context;
+    List items = new ArrayList();
+
+    private void loadTopics()
+    {
+        // items is a field and outlives the view, so clearing it first stops the topics repeating
+        // each time the view is built.
+        items.clear();
+        String primary = "कुपोषणाची चिन्हे, परिणाम आणि प्रतिबंध ";
+        ListItem item = new ListItem(primary, R.drawable.key1);
+        items.add(item);
+
+        items.add(new ListItem("प्रसुतीपूर्व: गर्भधारणेच्या दरम्यान निगा", R.drawable.key2));
+
+        items.add(new ListItem("स्तनपान आणि सहा महिन्यांनंतरचे अन्न\u0c41", R.drawable.key3));
+
+        items.add(new ListItem("कुपोषण टाळण्याची प्रतिज्ञा करा ", R.drawable.key4));
+
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+
+        View view = inflater.inflate(R.layout.fragment_key_topics, container, false);
+
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        // Item changes do not change the RecyclerView's own size.
+        recyclerView.setHasFixedSize(true);
+        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        recyclerView.setLayoutManager(llm);
+
+        CardAdapterTwo cardAdapterTwo = new CardAdapterTwo(items,context);
+        recyclerView.setAdapter(cardAdapterTwo);
+
+
+
+       recyclerView.a(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsItemCallback(this))) ;
+
+
+        // Filled after the adapter is set. The adapter gets the same list object and so is
+        // expected to see these entries.
+        loadTopics();
+
+        return view;
+    }
+
+    @Override
+    public void a(Activity activity)
+    {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle bundle)
+    {
+        super.c(bundle);
+    }
+
+    @Override
+    public void o()
+    {
+        super.o();
+    }
+
+}

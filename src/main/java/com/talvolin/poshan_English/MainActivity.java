@@ -1,0 +1,71 @@
+package com.talvolin.poshan_English;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_Marati.R;
+
+/**
+ * Hosts the navigation drawer and places KeyTopicsFragment in containerView as the first content
+ * shown.
+ */
+public class MainActivity extends android.support.v7.a.ac {
+
+    android.support.v4.a.u fragmentManager;
+    android.support.v4.a.af fragmentTransaction;
+    NavigationView navigationView;
+    DrawerLayout drawerLayout;
+    Toolbar toolbar;
+    public void setToolbarTitle(String toolbarTitle) {
+        g().a(toolbarTitle);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new ExitDialogListener(MainActivity.this))
+                .setNegativeButton("No", null)
+                .show();
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
+        params.a(0);
+        // The toolbar is installed only on API 11 and later, though its layout params are read on
+        // every level.
+        if (Build.VERSION.SDK_INT >= 11)
+            a((Toolbar)findViewById(R.id.toolbar));
+
+        drawerLayout=(DrawerLayout)findViewById(R.id.drawerLayout);
+        navigationView=(NavigationView)findViewById(R.id.shitstuff);
+        fragmentManager=f();
+        fragmentTransaction=fragmentManager.a();
+        KeyTopicsFragment keyTopicsFragment=new KeyTopicsFragment();
+        // The initial fragment is committed here, so the drawer opens over content already in
+        // place.
+        fragmentTransaction.a(R.id.containerView,keyTopicsFragment).a();
+        navigationView.setNavigationItemSelectedListener(new NavListener(MainActivity.this));
+        // app_name is passed for both string arguments.
+        android.support.v7.a.e actionBarDrawerToggle= new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        drawerLayout.setDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.a();
+
+
+
+    }
+
+}

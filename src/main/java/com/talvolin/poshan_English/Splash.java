@@ -1,0 +1,68 @@
+package com.talvolin.poshan_English;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cdac.poshan_Marati.R;
+
+/**
+ * Launch screen that sets the bundled font on three labels, then hands off to SplashTimer.
+ */
+public class Splash extends android.support.v7.a.ac {
+    TextView headingView;
+    TextView subheadingView;
+    TextView footerView;
+
+
+    RelativeLayout rootLayout;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+
+        headingView=(TextView)findViewById(R.id.textViewbs);
+        subheadingView=(TextView)findViewById(R.id.textView2);
+        footerView=(TextView)findViewById(R.id.textView3);
+
+        rootLayout=(RelativeLayout)findViewById(R.id.relative);
+
+
+
+        // The font file must exist under assets, or createFromAsset throws. Each of these three
+        // calls loads it again.
+        headingView.setTypeface(Typeface.createFromAsset(getAssets(), "Caviar_Dreams_Bold.ttf"));
+        subheadingView.setTypeface(Typeface.createFromAsset(getAssets(), "Caviar_Dreams_Bold.ttf"));
+        footerView.setTypeface(Typeface.createFromAsset(getAssets(), "Caviar_Dreams_Bold.ttf"));
+
+
+
+        SplashTimer timer=new SplashTimer(Splash.this);
+        timer.start();
+
+    }
+
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+
+
+
+}

@@ -1,0 +1,65 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Marati.R;
+
+/**
+ * Plays one of two bundled videos picked by the int extra "pos". videoPaths and titles must keep
+ * matching length and order.
+ */
+public class Tab6video extends android.support.v7.a.ac {
+    VideoView videoView;
+    Uri videoUri;
+    int position;
+
+    String[] videoPaths = {"android.resource://com.cdac.poshan_Marati/2131099654",
+                           "android.resource://com.cdac.poshan_Marati/2131099655",
+    };
+    String[] titles={"Mariyal सिंग","समाज सौमित्र"};
+
+
+    private Toolbar toolbar;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab6video);
+
+        videoView=(VideoView)findViewById(R.id.videoVi);
+
+        Bundle extras= getIntent().getExtras();
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+
+        // The intent must carry extras with "pos" as 0 or 1. An absent key reads as 0.
+        position=extras.getInt("pos");
+        g().a(titles[position]);
+
+        videoUri =  Uri.parse(videoPaths[position]);
+        videoView.setVideoPath(videoUri.toString());
+
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+
+
+    }
+
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        this.finish();
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,107 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.a.m;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.bc;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Marati.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists three titled images as cards. The back key returns to KeyTopicsFragment through
+ * UnderageBackListener.
+ */
+public class UnderageFragment extends m{
+
+
+    Context context;
+
+    List items = new ArrayList();
+
+
+
+    public UnderageFragment() {
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+
+    }
+
+
+    // builds the fragment's view
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_underage, container, false);
+
+        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+
+        rv.setHasFixedSize(true);
+
+        bc layoutManager = new bc(b());
+
+        rv.setLayoutManager(layoutManager);
+
+        // The root must be focusable in touch mode and hold focus, or its key listener receives no
+        // back key events.
+        rootView.setFocusableInTouchMode(true);
+
+        rootView.requestFocus();
+
+        rootView.setOnKeyListener(new UnderageBackListener(this));
+
+
+        // The adapter gets the same list object that loadItems fills below.
+        CardAdapterOne adapter_1 = new CardAdapterOne(items, context);
+
+        rv.setAdapter(adapter_1);
+
+
+        rv.a(new UnderageItemTouchListener(b(), rv, new UnderageItemClickListener(this)));
+
+        loadItems();
+
+        return rootView;
+    }
+
+    private void loadItems() {
+
+        // Clearing first keeps the list at exactly three entries when the view is rebuilt, instead
+        // of appending duplicates.
+        items.clear();
+
+
+        ListItem men = new ListItem(" पालक   ", R.drawable.under1);
+        items.add(men);
+
+        men = new ListItem("Grooms", R.drawable.under2);
+        items.add(men);
+
+        men = new ListItem("सरपंच", R.drawable.under3);
+        items.add(men);
+
+
+
+    }
+
+}

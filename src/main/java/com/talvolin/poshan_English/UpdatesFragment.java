@@ -1,0 +1,98 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.a.m;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.bc;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Marati.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists two titled images. The back key returns to KeyTopicsFragment through UpdatesBackListener.
+ */
+public class UpdatesFragment extends m{
+
+    Context context;
+
+    List items = new ArrayList();
+
+    public UpdatesFragment() {
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+
+
+    }
+
+
+    // builds the fragment's view
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.updates_layout, container, false);
+
+        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+
+        rv.setHasFixedSize(true);
+
+        bc layoutManager = new bc(b());
+
+        rv.setLayoutManager(layoutManager);
+
+        // The root must be focusable in touch mode and hold focus, or its key listener receives no
+        // back key events.
+        rootView.setFocusableInTouchMode(true);
+
+        rootView.requestFocus();
+
+        rootView.setOnKeyListener(new UpdatesBackListener(this));
+
+
+        // The adapter gets the same list object that loadItems fills below.
+        PrimaryAdapter adapter = new PrimaryAdapter(items, context);
+
+        rv.setAdapter(adapter);
+
+        rv.a(new UpdatesItemTouchListener(b(), rv, new UpdatesItemClickListener(this)));
+
+        loadItems();
+
+        return rootView;
+    }
+
+    private void loadItems() {
+
+        // Clearing first keeps the list at exactly two entries when the view is rebuilt, instead
+        // of appending duplicates.
+        items.clear();
+
+        ListItem hs = new ListItem("कौन कार्ड  ", R.drawable.st1);
+        items.add(hs);
+
+        hs = new ListItem("Tiranga", R.drawable.st2);
+        items.add(hs);
+
+    }
+
+
+}
