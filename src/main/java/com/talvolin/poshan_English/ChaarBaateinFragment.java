@@ -77,7 +77,7 @@ public class ChaarBaateinFragment extends m{
         rv.setAdapter(adapter_1);
 
 
-        rv.a(new ChaarBaateinItemTouchListener(b(), rv, new ChaarBaateinItemClickListener(this)));
+        rv.addOnItemTouchListener(new ChaarBaateinItemTouchListener(b(), rv, new ChaarBaateinItemClickListener(this)));
 
         // Filling the list after setAdapter still reaches the adapter because both share this
         // list.

@@ -77,7 +77,7 @@ public class ComplementaryFragment extends m{
         rv.setAdapter(adapter_1);
 
 
-        rv.a(new ComplementaryItemTouchListener(b(), rv, new ComplementaryItemClickListener(this)));
+        rv.addOnItemTouchListener(new ComplementaryItemTouchListener(b(), rv, new ComplementaryItemClickListener(this)));
 
         loadItems();
 

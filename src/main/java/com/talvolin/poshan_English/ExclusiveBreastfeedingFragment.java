@@ -65,7 +65,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         ExclusiveItemClickCallback itemClickCallback = new ExclusiveItemClickCallback(this);
 
 
-        recyclerView.a(new RecyclerItemClickListener(b(), recyclerView, itemClickCallback));
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(b(), recyclerView, itemClickCallback));
 
         // Entries are added after the adapter is given the list, so they appear only if the
         // adapter reads from this same list object.

@@ -61,7 +61,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         InitiationItemClickCallback itemClickCallback = new InitiationItemClickCallback(this);
 
 
-        recyclerView.a(new InitiationItemClickListener(b(), recyclerView, itemClickCallback));
+        recyclerView.addOnItemTouchListener(new InitiationItemClickListener(b(), recyclerView, itemClickCallback));
 
         // The entry is added after the adapter is given the list, so it appears only if the
         // adapter reads from this same list object.

@@ -54,7 +54,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m{
 
 
 
-       recyclerView.a(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsItemCallback(this))) ;
+       recyclerView.addOnItemTouchListener(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsItemCallback(this))) ;
 
 
         // Filled after the adapter is set. The adapter gets the same list object and so is

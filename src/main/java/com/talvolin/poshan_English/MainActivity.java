@@ -43,8 +43,8 @@ public class MainActivity extends android.support.v7.a.ac {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
-        params.a(0);
+        android.support.design.widget.AppBarLayout.LayoutParams params = (android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+        params.setScrollFlags(0);
         // The toolbar is installed only on API 11 and later, though its layout params are read on
         // every level.
         if (Build.VERSION.SDK_INT >= 11)

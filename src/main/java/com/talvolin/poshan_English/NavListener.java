@@ -20,7 +20,7 @@ import com.cdac.poshan_Marati.R;
     @Override
     public boolean a(MenuItem menuitem)
     {
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         // The checks are separate ifs, not else-if. An unknown id changes neither title nor
         // content.
         if(menuitem.getItemId() == R.id.stage1)

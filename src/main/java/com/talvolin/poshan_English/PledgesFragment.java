@@ -57,7 +57,7 @@ public class PledgesFragment extends android.support.v4.a.m
 
 
 
-        recyclerView.a(new PledgesTouchListener(b(), recyclerView, new PledgesItemCallback(this))) ;
+        recyclerView.addOnItemTouchListener(new PledgesTouchListener(b(), recyclerView, new PledgesItemCallback(this))) ;
 
 
         // Filled after the adapter is set. The adapter gets the same list object.

@@ -57,7 +57,7 @@ public class PrenatalFragment extends android.support.v4.a.m
 
 
 
-        recyclerView.a(new PrenatalTouchListener(b(), recyclerView, new PrenatalItemCallback(this))) ;
+        recyclerView.addOnItemTouchListener(new PrenatalTouchListener(b(), recyclerView, new PrenatalItemCallback(this))) ;
 
 
         // Filled after the adapter is set. The adapter gets the same list object.

@@ -85,7 +85,7 @@ public class PrimaryFragment extends android.support.v4.a.m
 
 
 
-        recyclerView.a(new PrimaryTouchListener(b(), recyclerView, new PrimaryItemCallback(this))) ;
+        recyclerView.addOnItemTouchListener(new PrimaryTouchListener(b(), recyclerView, new PrimaryItemCallback(this))) ;
 
 
         // Filled after setAdapter. PrimaryAdapter keeps this same list object, so the entries

@@ -75,7 +75,7 @@ public class SentListFragment extends m {
         rv.setAdapter(adapter_1);
 
 
-        rv.a(new SentItemTouchListener(b(), rv, new SentItemClickListener(this)));
+        rv.addOnItemTouchListener(new SentItemTouchListener(b(), rv, new SentItemClickListener(this)));
 
         // Filling the list after setAdapter still reaches the adapter because both share this
         // list.

@@ -77,7 +77,7 @@ public class UnderageFragment extends m{
         rv.setAdapter(adapter_1);
 
 
-        rv.a(new UnderageItemTouchListener(b(), rv, new UnderageItemClickListener(this)));
+        rv.addOnItemTouchListener(new UnderageItemTouchListener(b(), rv, new UnderageItemClickListener(this)));
 
         loadItems();
 

@@ -73,7 +73,7 @@ public class UpdatesFragment extends m{
 
         rv.setAdapter(adapter);
 
-        rv.a(new UpdatesItemTouchListener(b(), rv, new UpdatesItemClickListener(this)));
+        rv.addOnItemTouchListener(new UpdatesItemTouchListener(b(), rv, new UpdatesItemClickListener(this)));
 
         loadItems();
 
