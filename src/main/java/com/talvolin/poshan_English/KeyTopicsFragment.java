@@ -32,7 +32,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m{
 
         items.add(new ListItem("प्रसुतीपूर्व: गर्भधारणेच्या दरम्यान निगा", R.drawable.key2));
 
-        items.add(new ListItem("स्तनपान आणि सहा महिन्यांनंतरचे अन्न\u0c41", R.drawable.key3));
+        items.add(new ListItem("स्तनपान आणि सहा महिन्यांनंतरचे अन्न", R.drawable.key3));
 
         items.add(new ListItem("कुपोषण टाळण्याची प्रतिज्ञा करा ", R.drawable.key4));
 

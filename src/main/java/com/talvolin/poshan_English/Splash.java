@@ -19,6 +19,8 @@ public class Splash extends android.support.v7.a.ac {
 
     RelativeLayout rootLayout;
 
+    SplashTimer timer;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +44,7 @@ public class Splash extends android.support.v7.a.ac {
 
 
 
-        SplashTimer timer=new SplashTimer(Splash.this);
+        timer=new SplashTimer(Splash.this);
         timer.start();
 
     }
@@ -59,6 +61,13 @@ public class Splash extends android.support.v7.a.ac {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed before its time opens nothing: its timer stops with it.
+        timer.interrupt();
+        super.onDestroy();
     }
 
 

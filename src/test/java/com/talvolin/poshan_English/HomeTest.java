@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static com.talvolin.poshan_English.Screens.home;
@@ -21,7 +22,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -44,9 +47,19 @@ public class HomeTest {
     }
 
     @Test
+    public void aSplashClosedBeforeItsTimeOpensNothing() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(SplashTimer.SPLASH_MILLIS + 1000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void homeShowsToolbarDrawerToggleAndTheFourKeyTopicCards() {
         MainActivity main = home();
         assertTrue(main.toolbar.isShown());
+        assertEquals(Screens.HOME_TITLE, main.toolbar.getTitle());
         assertNotNull(main.toolbar.getNavigationIcon());
         RecyclerView list = (RecyclerView) main.findViewById(R.id.rv);
         assertEquals(4, list.getChildCount());
@@ -54,7 +67,7 @@ public class HomeTest {
         for (int i = 0; i < 4; i++) {
             TextView name = (TextView) list.getChildAt(i).findViewById(R.id.person_name);
             assertTrue(name.isShown());
-            assertTrue(name.getText().toString().startsWith(titles[i].trim()));
+            assertEquals(titles[i].trim(), name.getText().toString().trim());
         }
     }
 
