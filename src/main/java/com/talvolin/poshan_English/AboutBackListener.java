@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
-import android.support.v4.a.af;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -37,18 +37,18 @@ class AboutBackListener implements View.OnKeyListener
                 {
                     System.out.print("IN KEY BACK");
 
-                    m keyTopicsFragment = new KeyTopicsFragment();
-                    af transaction = this.fragment.b().f().a().a("myfragment");
+                    Fragment keyTopicsFragment = new KeyTopicsFragment();
+                    FragmentTransaction transaction = this.fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-                    transaction.a(R.id.containerView,keyTopicsFragment);
+                    transaction.replace(R.id.containerView,keyTopicsFragment);
 
 
                     // The hosting activity must be a MainActivity, or this cast throws.
-                    MainActivity mainObj = (MainActivity) this.fragment.b();
+                    MainActivity mainObj = (MainActivity) this.fragment.getActivity();
 
                     // change the action bar title
                     mainObj.setToolbarTitle("पोषण  -  Poshan");
-                    transaction.a();
+                    transaction.commit();
 
                 }
                 else

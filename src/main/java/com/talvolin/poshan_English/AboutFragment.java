@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Marati.R;
 
-public class AboutFragment extends android.support.v4.a.m
+public class AboutFragment extends Fragment
 {
     /**
      * Local HTML page bundled in the app assets, so no network is needed to show it.
@@ -21,13 +22,13 @@ public class AboutFragment extends android.support.v4.a.m
     private Toolbar toolbar;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View rootView = inflater.inflate(R.layout.fragment_about_cdac, container, false);
 
 
         toolbar=(Toolbar) rootView.findViewById(R.id.toolbar);
-        b().setTitle("acme बद्दल");
+        getActivity().setTitle("acme बद्दल");
 
         // The root view must be focusable and hold focus, or AboutKeyListener never receives key
         // events.

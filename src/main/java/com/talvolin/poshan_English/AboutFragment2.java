@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import com.cdac.poshan_Marati.R;
 /**
  * Shows the bundled about_2.html page in a WebView. The back key returns to KeyTopicsFragment.
  */
-public class AboutFragment2 extends m{
+public class AboutFragment2 extends Fragment{
 
     WebView webView;
     String pageUrl = "file:///android_asset/about_2.html";
@@ -24,14 +24,14 @@ public class AboutFragment2 extends m{
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
         //Inflating the layout for this fragment
 
         View rootView = inflater.inflate(R.layout.fragment_about_h, container, false);
 
-        b().setTitle("HealthPhone  बद्दल");
+        getActivity().setTitle("HealthPhone  बद्दल");
 
 
         // The root must be focusable in touch mode and hold focus, or its key listener receives no

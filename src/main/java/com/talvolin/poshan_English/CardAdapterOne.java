@@ -3,8 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.cf;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import java.util.List;
  * Shows each ListItem of the supplied list as a card inflated from cardview1. Every position uses
  * the same layout, so the view type is passed along but never changes the result.
  */
-public class CardAdapterOne extends cf {
+public class CardAdapterOne extends RecyclerView.Adapter<CardViewHolderOne> {
 
 
     Context context;
@@ -47,21 +46,21 @@ public class CardAdapterOne extends cf {
 
     // number of items in the list
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
 
     // creates the holder for a card
     @Override
-    public df a(ViewGroup viewGroup, int type) {
+    public CardViewHolderOne onCreateViewHolder(ViewGroup viewGroup, int type) {
         return createCardView(viewGroup, type);
     }
 
     // binds the item at the position to its holder
     @Override
-    public void a(df holder, int position) {
-        bindItemView((CardViewHolderOne) holder, position);
+    public void onBindViewHolder(CardViewHolderOne holder, int position) {
+        bindItemView(holder, position);
     }
 
 

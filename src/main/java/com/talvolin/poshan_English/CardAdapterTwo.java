@@ -3,8 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.cf;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import java.util.List;
  * Shows each ListItem of the supplied list as a card inflated from cardview2. Every position uses
  * the same layout, so the view type is passed along but never changes the result.
  */
-public class CardAdapterTwo extends cf {
+public class CardAdapterTwo extends RecyclerView.Adapter<CardViewHolderTwo> {
 
 
     Context context;
@@ -47,32 +46,30 @@ public class CardAdapterTwo extends cf {
 
     // number of items in the list
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
 
     // creates the holder for a card
     @Override
-    public df a(ViewGroup viewGroup, int type) {
+    public CardViewHolderTwo onCreateViewHolder(ViewGroup viewGroup, int type) {
         return createCardView(viewGroup, type);
     }
 
     // binds the item at the position to its holder
     @Override
-    public void a(df holder, int position) {
-        // The cast holds only for holders built by createCardView below; a holder of any other
-        // type throws here.
-        bindItemView((CardViewHolderTwo) holder, position);
+    public void onBindViewHolder(CardViewHolderTwo holder, int position) {
+        bindItemView(holder, position);
     }
 
 
 
-    public void bindItemView(CardViewHolderTwo aCardViewHolderOne, int position) {
+    public void bindItemView(CardViewHolderTwo aCardViewHolderTwo, int position) {
 
         ListItem item = (ListItem) items.get(position);
-        aCardViewHolderOne.nameView.setText(item.getName());
-        aCardViewHolderOne.photoView.setImageResource(item.getImageId());
+        aCardViewHolderTwo.nameView.setText(item.getName());
+        aCardViewHolderTwo.photoView.setImageResource(item.getImageId());
 
     }
 

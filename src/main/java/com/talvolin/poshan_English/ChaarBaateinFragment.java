@@ -3,9 +3,9 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import java.util.List;
  * Lists five titled images as cards. The back key returns to KeyTopicsFragment through
  * ChaarBaateinBackListener.
  */
-public class ChaarBaateinFragment extends m{
+public class ChaarBaateinFragment extends Fragment{
 
 
     Context context;
@@ -32,25 +32,25 @@ public class ChaarBaateinFragment extends m{
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 
 
     // builds the fragment's view
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_chaar_baatein, container, false);
 
@@ -58,7 +58,7 @@ public class ChaarBaateinFragment extends m{
 
         rv.setHasFixedSize(true);
 
-        bc layoutManager = new bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
         rv.setLayoutManager(layoutManager);
 
@@ -77,7 +77,7 @@ public class ChaarBaateinFragment extends m{
         rv.setAdapter(adapter_1);
 
 
-        rv.addOnItemTouchListener(new ChaarBaateinItemTouchListener(b(), rv, new ChaarBaateinItemClickListener(this)));
+        rv.addOnItemTouchListener(new ChaarBaateinItemTouchListener(getActivity(), rv, new ChaarBaateinItemClickListener(this)));
 
         // Filling the list after setAdapter still reaches the adapter because both share this
         // list.

@@ -3,6 +3,8 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends Fragment {
     Context context;
 
     public ExclusiveBreastfeedingFragment() {
@@ -32,24 +34,24 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.cdac.poshan_Marati.R.layout.fragment_exclusive_breastfeeding, container, false);
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(com.cdac.poshan_Marati.R.id.rv);
 
         // The list never changes size once shown, so the RecyclerView is told its size does not
         // depend on adapter content.
         recyclerView.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
 
@@ -65,7 +67,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         ExclusiveItemClickCallback itemClickCallback = new ExclusiveItemClickCallback(this);
 
 
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(b(), recyclerView, itemClickCallback));
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), recyclerView, itemClickCallback));
 
         // Entries are added after the adapter is given the list, so they appear only if the
         // adapter reads from this same list object.
@@ -75,7 +77,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

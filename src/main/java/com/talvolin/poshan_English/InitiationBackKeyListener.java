@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -23,12 +24,12 @@ class InitiationBackKeyListener implements View.OnKeyListener {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment kf=new KeyTopicsFragment();
-            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView,kf);
-            ((MainActivity)fragment.b()).setToolbarTitle("पोषण"+"  -  Poshan");
-            // The toolbar cast above throws ClassCastException unless fragment.b() is a
+            FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView,kf);
+            ((MainActivity)fragment.getActivity()).setToolbarTitle("पोषण"+"  -  Poshan");
+            // The toolbar cast above throws ClassCastException unless fragment.getActivity() is a
             // MainActivity.
-            transaction.a();
+            transaction.commit();
             return true;
         }
 

@@ -3,6 +3,8 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
+public class InitiationBreastfeedingFragment extends Fragment {
     Context context;
     public InitiationBreastfeedingFragment() {
     }
@@ -28,24 +30,24 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.cdac.poshan_Marati.R.layout.fragment_initiation_breastfeeding, container, false);
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(com.cdac.poshan_Marati.R.id.rv);
 
         // The list never changes size once shown, so the RecyclerView is told its size does not
         // depend on adapter content.
         recyclerView.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
 
@@ -61,7 +63,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         InitiationItemClickCallback itemClickCallback = new InitiationItemClickCallback(this);
 
 
-        recyclerView.addOnItemTouchListener(new InitiationItemClickListener(b(), recyclerView, itemClickCallback));
+        recyclerView.addOnItemTouchListener(new InitiationItemClickListener(getActivity(), recyclerView, itemClickCallback));
 
         // The entry is added after the adapter is given the list, so it appears only if the
         // adapter reads from this same list object.
@@ -71,7 +73,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -3,6 +3,8 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import java.util.List;
  * Home list of four topics, shown with CardAdapterTwo. No key listener is set here. The other list
  * screens' key listeners come back to this one.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m{
+public class KeyTopicsFragment extends Fragment{
     Context context;
     List items = new ArrayList();
 
@@ -39,14 +41,14 @@ public class KeyTopicsFragment extends android.support.v4.a.m{
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View view = inflater.inflate(R.layout.fragment_key_topics, container, false);
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
         // Item changes do not change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
         CardAdapterTwo cardAdapterTwo = new CardAdapterTwo(items,context);
@@ -54,7 +56,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m{
 
 
 
-       recyclerView.addOnItemTouchListener(new KeyTopicsTouchListener(b(), recyclerView, new KeyTopicsItemCallback(this))) ;
+       recyclerView.addOnItemTouchListener(new KeyTopicsTouchListener(getActivity(), recyclerView, new KeyTopicsItemCallback(this))) ;
 
 
         // Filled after the adapter is set. The adapter gets the same list object and so is
@@ -65,21 +67,21 @@ public class KeyTopicsFragment extends android.support.v4.a.m{
     }
 
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.c(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 
 }

@@ -3,8 +3,13 @@ package com.talvolin.poshan_English;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Marati.R;
@@ -13,15 +18,15 @@ import com.cdac.poshan_Marati.R;
  * Hosts the navigation drawer and places KeyTopicsFragment in containerView as the first content
  * shown.
  */
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
 
-    android.support.v4.a.u fragmentManager;
-    android.support.v4.a.af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
     NavigationView navigationView;
     DrawerLayout drawerLayout;
     Toolbar toolbar;
     public void setToolbarTitle(String toolbarTitle) {
-        g().a(toolbarTitle);
+        getSupportActionBar().setTitle(toolbarTitle);
     }
 
 
@@ -43,26 +48,26 @@ public class MainActivity extends android.support.v7.a.ac {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-        android.support.design.widget.AppBarLayout.LayoutParams params = (android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
         params.setScrollFlags(0);
         // The toolbar is installed only on API 11 and later, though its layout params are read on
         // every level.
         if (Build.VERSION.SDK_INT >= 11)
-            a((Toolbar)findViewById(R.id.toolbar));
+            setSupportActionBar(toolbar);
 
         drawerLayout=(DrawerLayout)findViewById(R.id.drawerLayout);
         navigationView=(NavigationView)findViewById(R.id.shitstuff);
-        fragmentManager=f();
-        fragmentTransaction=fragmentManager.a();
+        fragmentManager=getSupportFragmentManager();
+        fragmentTransaction=fragmentManager.beginTransaction();
         KeyTopicsFragment keyTopicsFragment=new KeyTopicsFragment();
         // The initial fragment is committed here, so the drawer opens over content already in
         // place.
-        fragmentTransaction.a(R.id.containerView,keyTopicsFragment).a();
+        fragmentTransaction.replace(R.id.containerView,keyTopicsFragment).commit();
         navigationView.setNavigationItemSelectedListener(new NavListener(MainActivity.this));
         // app_name is passed for both string arguments.
-        android.support.v7.a.e actionBarDrawerToggle= new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        ActionBarDrawerToggle actionBarDrawerToggle= new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.a();
+        actionBarDrawerToggle.syncState();
 
 
 

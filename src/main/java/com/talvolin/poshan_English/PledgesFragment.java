@@ -3,6 +3,8 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import java.util.List;
  * Pledges screen: three entries shown with CardAdapterOne. Any key press here goes back to the key
  * topics list.
  */
-public class PledgesFragment extends android.support.v4.a.m
+public class PledgesFragment extends Fragment
 {
     Context context;
     List items = new ArrayList();
@@ -38,13 +40,13 @@ public class PledgesFragment extends android.support.v4.a.m
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View view = inflater.inflate(R.layout.fragment_pledges, container, false);
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
         // The root view must be focusable and hold focus, or PledgesKeyListener gets no key
@@ -57,7 +59,7 @@ public class PledgesFragment extends android.support.v4.a.m
 
 
 
-        recyclerView.addOnItemTouchListener(new PledgesTouchListener(b(), recyclerView, new PledgesItemCallback(this))) ;
+        recyclerView.addOnItemTouchListener(new PledgesTouchListener(getActivity(), recyclerView, new PledgesItemCallback(this))) ;
 
 
         // Filled after the adapter is set. The adapter gets the same list object.
@@ -67,20 +69,20 @@ public class PledgesFragment extends android.support.v4.a.m
     }
 
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.c(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 }

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
  * Binds ListItem entries to cardview rows. It keeps the caller's list itself, so later changes to
  * that list are what it shows.
  */
-public class PrimaryAdapter extends android.support.v7.widget.cf
+public class PrimaryAdapter extends RecyclerView.Adapter<PrimaryViewHolder>
 {
     public ImageView icon = null;
     public TextView title = null;
@@ -43,24 +43,24 @@ public class PrimaryAdapter extends android.support.v7.widget.cf
     }
 
     @Override
-    public int a()
+    public int getItemCount()
     {
         // Row count comes straight from the shared list.
         return items.size();
     }
 
     @Override
-    public df a(ViewGroup viewgroup, int i)
+    public PrimaryViewHolder onCreateViewHolder(ViewGroup viewgroup, int viewType)
     {
         // The view type is passed on but not used. Every row inflates the same cardview layout.
-        return inflateViewHolder(viewgroup, i);
+        return inflateViewHolder(viewgroup, viewType);
 
     }
 
     @Override
-    public void a(df viewholder, int i)
+    public void onBindViewHolder(PrimaryViewHolder viewholder, int position)
     {
-        bindItem((PrimaryViewHolder)viewholder, i);
+        bindItem(viewholder, position);
 
     }
 

@@ -3,6 +3,8 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import java.util.List;
  * Stage 1 list of twelve entries. Their order and titles match Video's titles array, one index per
  * entry.
  */
-public class PrimaryFragment extends android.support.v4.a.m
+public class PrimaryFragment extends Fragment
 {
     Context context;
     List items = new ArrayList();
@@ -64,13 +66,13 @@ public class PrimaryFragment extends android.support.v4.a.m
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View view = inflater.inflate(R.layout.primary_layout, container, false);
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
         recyclerView.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
 
@@ -85,7 +87,7 @@ public class PrimaryFragment extends android.support.v4.a.m
 
 
 
-        recyclerView.addOnItemTouchListener(new PrimaryTouchListener(b(), recyclerView, new PrimaryItemCallback(this))) ;
+        recyclerView.addOnItemTouchListener(new PrimaryTouchListener(getActivity(), recyclerView, new PrimaryItemCallback(this))) ;
 
 
         // Filled after setAdapter. PrimaryAdapter keeps this same list object, so the entries
@@ -96,21 +98,21 @@ public class PrimaryFragment extends android.support.v4.a.m
     }
 
     @Override
-    public void a(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.a(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.c(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public void o()
+    public void onDetach()
     {
-        super.o();
+        super.onDetach();
     }
 
 }

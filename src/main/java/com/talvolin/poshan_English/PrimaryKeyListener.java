@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -24,10 +25,10 @@ import com.cdac.poshan_Marati.R;
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
-            android.support.v4.a.af transaction = fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView, keyTopicsFragment);
-            ((MainActivity) fragment.b()).setToolbarTitle("पोषण  -  Poshan");
-            transaction.a();
+            FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, keyTopicsFragment);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("पोषण  -  Poshan");
+            transaction.commit();
             return true;
 
         }

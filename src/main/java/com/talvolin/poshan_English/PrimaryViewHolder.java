@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import com.cdac.poshan_Marati.R;
 /**
  * Looks up the row's child views once at creation, so binding only sets text and image.
  */
-public class PrimaryViewHolder extends df
+public class PrimaryViewHolder extends RecyclerView.ViewHolder
 {
     protected TextView nameView;
     protected ImageView photoView;

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -18,16 +19,16 @@ class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
      * callback is this class, naming its fragment and screen.
      */
     static class ItemCallback {
-        final android.support.v4.a.m fragment;
+        final Fragment fragment;
         final Class<?> screen;
 
-        ItemCallback(android.support.v4.a.m fragment, Class<?> screen) {
+        ItemCallback(Fragment fragment, Class<?> screen) {
             this.fragment = fragment;
             this.screen = screen;
         }
 
         void onItemClick(int position) {
-            Intent intent = new Intent(fragment.b(), screen);
+            Intent intent = new Intent(fragment.getActivity(), screen);
             intent.putExtra("pos", position);
             fragment.startActivity(intent);
         }

@@ -3,9 +3,9 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists six titled images. The back key returns to KeyTopicsFragment through SentListBackListener.
  */
-public class SentListFragment extends m {
+public class SentListFragment extends Fragment {
 
     Context context;
 
@@ -29,25 +29,25 @@ public class SentListFragment extends m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 
 
     // builds the fragment's view
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                                   ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.sent_layout, container, false);
@@ -56,7 +56,7 @@ public class SentListFragment extends m {
 
         rv.setHasFixedSize(true);
 
-        bc layoutManager = new bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
         rv.setLayoutManager(layoutManager);
 
@@ -75,7 +75,7 @@ public class SentListFragment extends m {
         rv.setAdapter(adapter_1);
 
 
-        rv.addOnItemTouchListener(new SentItemTouchListener(b(), rv, new SentItemClickListener(this)));
+        rv.addOnItemTouchListener(new SentItemTouchListener(getActivity(), rv, new SentItemClickListener(this)));
 
         // Filling the list after setAdapter still reaches the adapter because both share this
         // list.

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Marati.R;
  * Plays one of six bundled videos picked by the int extra "pos". videoPaths and titles share that
  * index, so they must stay the same length and order.
  */
-public class Stage2video  extends android.support.v7.a.ac {
+public class Stage2video  extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -41,12 +42,12 @@ public class Stage2video  extends android.support.v7.a.ac {
         Bundle extras= getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The intent must carry extras, and "pos" must lie in 0..5. A missing key reads as 0.
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri =  Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -17,7 +18,7 @@ import com.cdac.poshan_Marati.R;
  * Shows one topic as both a bundled video and a local HTML page, all chosen by one "pos" index.
  * videoPaths, titles and htmlPages must keep four entries in matching order.
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -57,12 +58,12 @@ public class Stage3video extends android.support.v7.a.ac {
         Bundle extras= getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // "pos" must lie in 0..3, and getInt returns 0 if the key is absent.
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri =  Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Marati.R;
  * Plays one of three bundled videos chosen by the int extra "pos". videoPaths and titles are read
  * with the same index and must stay aligned.
  */
-public class Tab1Video extends android.support.v7.a.ac {
+public class Tab1Video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -38,12 +39,12 @@ public class Tab1Video extends android.support.v7.a.ac {
         Bundle extras= getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The intent must carry extras with "pos" in 0..2. An absent key reads as 0.
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri =  Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Marati.R;
  * Plays one of three bundled videos chosen by the int extra "pos". videoPaths and titles must keep
  * equal length and the same order.
  */
-public class Tab2Video extends android.support.v7.a.ac {
+public class Tab2Video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -39,12 +40,12 @@ public class Tab2Video extends android.support.v7.a.ac {
         Bundle extras= getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // "pos" must be in 0..2, and extras must be present. getInt gives 0 for a missing key.
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri =  Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Marati.R;
  * Plays the single bundled video. videoPaths and titles each hold one entry and must stay aligned
  * if more are added.
  */
-public class Tab5Video extends android.support.v7.a.ac  {
+public class Tab5Video extends AppCompatActivity  {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -39,12 +40,12 @@ public class Tab5Video extends android.support.v7.a.ac  {
         Bundle extras= getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // "pos" must be 0, the only valid index. A missing key also reads as 0.
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri =  Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

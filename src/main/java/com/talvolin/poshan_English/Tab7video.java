@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Marati.R;
  * Plays the one bundled video. Each array has a single entry, and any new entry must be added to
  * both arrays in the same order.
  */
-public class Tab7video extends android.support.v7.a.ac  {
+public class Tab7video extends AppCompatActivity  {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -38,12 +39,12 @@ public class Tab7video extends android.support.v7.a.ac  {
         Bundle extras= getIntent().getExtras();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // "pos" must be 0, and getInt gives 0 for a missing key.
         position=extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri =  Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -1,28 +1,28 @@
 package com.talvolin.poshan_English;
 
-import android.support.v4.a.ac;
-import android.support.v4.a.m;
-import android.support.v4.a.u;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Maps tab positions 0 to 6 to a fragment and a title. Both switches must cover the same
  * positions.
  */
-class TabPagerAdapter extends ac {
+class TabPagerAdapter extends FragmentPagerAdapter {
     final TabsFragment owner;
 
-    public TabPagerAdapter(TabsFragment owner, u argumentFragmentManager) {
-        super(argumentFragmentManager);
+    public TabPagerAdapter(TabsFragment owner, FragmentManager fragmentManager) {
+        super(fragmentManager);
         this.owner = owner;
     }
 
     // fragment shown on the tab at the position
     @Override
-    public m a(int paramInt) {
+    public Fragment getItem(int position) {
         // A position outside 0 to 6 returns null, so raising tabCount needs a new case here and in
-        // c.
-        m fragment = null;
-        switch (paramInt) {
+        // getPageTitle.
+        Fragment fragment = null;
+        switch (position) {
             case 6:
                 fragment = new ComplementaryFragment();
                 break;
@@ -50,7 +50,7 @@ class TabPagerAdapter extends ac {
 
     // number of tabs
     @Override
-    public int b() {
+    public int getCount() {
         // Reads the shared static count, so changing TabsFragment.tabCount changes the page count
         // for every instance.
         return TabsFragment.tabCount;
@@ -58,10 +58,10 @@ class TabPagerAdapter extends ac {
 
     // title of the tab at the position
     @Override
-    public CharSequence c(int paramInt) {
+    public CharSequence getPageTitle(int position) {
         // An unlisted position yields a null title. Some titles keep a leading space.
         String str = null;
-        switch (paramInt) {
+        switch (position) {
             case 6:
                 str = " पूरक आहार";
                 break;

@@ -3,9 +3,9 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import java.util.List;
  * Lists three titled images as cards. The back key returns to KeyTopicsFragment through
  * UnderageBackListener.
  */
-public class UnderageFragment extends m{
+public class UnderageFragment extends Fragment{
 
 
     Context context;
@@ -32,25 +32,25 @@ public class UnderageFragment extends m{
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 
 
     // builds the fragment's view
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_underage, container, false);
 
@@ -58,7 +58,7 @@ public class UnderageFragment extends m{
 
         rv.setHasFixedSize(true);
 
-        bc layoutManager = new bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
         rv.setLayoutManager(layoutManager);
 
@@ -77,7 +77,7 @@ public class UnderageFragment extends m{
         rv.setAdapter(adapter_1);
 
 
-        rv.addOnItemTouchListener(new UnderageItemTouchListener(b(), rv, new UnderageItemClickListener(this)));
+        rv.addOnItemTouchListener(new UnderageItemTouchListener(getActivity(), rv, new UnderageItemClickListener(this)));
 
         loadItems();
 

@@ -3,9 +3,9 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists two titled images. The back key returns to KeyTopicsFragment through UpdatesBackListener.
  */
-public class UpdatesFragment extends m{
+public class UpdatesFragment extends Fragment{
 
     Context context;
 
@@ -28,18 +28,18 @@ public class UpdatesFragment extends m{
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
 
     }
@@ -47,7 +47,7 @@ public class UpdatesFragment extends m{
 
     // builds the fragment's view
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.updates_layout, container, false);
 
@@ -55,7 +55,7 @@ public class UpdatesFragment extends m{
 
         rv.setHasFixedSize(true);
 
-        bc layoutManager = new bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
         rv.setLayoutManager(layoutManager);
 
@@ -73,7 +73,7 @@ public class UpdatesFragment extends m{
 
         rv.setAdapter(adapter);
 
-        rv.addOnItemTouchListener(new UpdatesItemTouchListener(b(), rv, new UpdatesItemClickListener(this)));
+        rv.addOnItemTouchListener(new UpdatesItemTouchListener(getActivity(), rv, new UpdatesItemClickListener(this)));
 
         loadItems();
 

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Marati.R;
  * Plays one bundled video chosen by the int extra "pos". videoUris and titles must stay the same
  * length and in the same order, since one index picks from both.
  */
-public class Video extends android.support.v7.a.ac
+public class Video extends AppCompatActivity
 {
     // Raw video resources, matched by index to titles
     String videoUris[] = {"android.resource://com.cdac.poshan_Marati/2131099656", "android.resource://com.cdac.poshan_Marati/2131099660",
@@ -44,14 +45,14 @@ public class Video extends android.support.v7.a.ac
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle = getIntent().getExtras();
         // Must be 0 to 11 to fit both arrays. If the extras hold no "pos", getInt returns 0 and
         // the first video plays.
         position = bundle.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoUris[position]);

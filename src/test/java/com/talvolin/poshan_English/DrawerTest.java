@@ -56,7 +56,7 @@ public class DrawerTest {
         MainActivity main = home();
         choose(main, R.id.stage2);
         Object shown = content(main);
-        new NavListener(main).a(new RoboMenuItem(R.id.action_settings));
+        new NavListener(main).onNavigationItemSelected(new RoboMenuItem(R.id.action_settings));
         idle();
         assertTrue(main.toolbar.getTitle().toString().startsWith("स्टेज 2 : "));
         assertSame(shown, content(main));

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.VideoView;
 
 import com.cdac.poshan_Marati.R;
@@ -58,8 +59,8 @@ public class VideoScreensTest {
             String[] videos = (String[]) screen[2];
             int last = titles.length - 1;
             Intent intent = new Intent().putExtra("pos", last);
-            android.support.v7.a.ac activity = Robolectric.buildActivity(
-                    ((Class<?>) screen[0]).asSubclass(android.support.v7.a.ac.class), intent).setup().get();
+            AppCompatActivity activity = Robolectric.buildActivity(
+                    ((Class<?>) screen[0]).asSubclass(AppCompatActivity.class), intent).setup().get();
             assertEquals(titles[last], activity.getSupportActionBar().getTitle());
             ShadowVideoView video = shadowOf((VideoView) activity.findViewById(R.id.videoVi));
             assertEquals(videos[last], video.getVideoPath());
