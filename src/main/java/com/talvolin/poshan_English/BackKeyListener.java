@@ -26,7 +26,7 @@ class BackKeyListener implements View.OnKeyListener {
             KeyTopicsFragment kf=new KeyTopicsFragment();
             FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
             transaction.replace(R.id.containerView,kf);
-            ((MainActivity)fragment.getActivity()).setToolbarTitle("पोषण"+"  -  Poshan");
+            ((MainActivity)fragment.getActivity()).setToolbarTitle("पोषण  -  Poshan");
             // The toolbar cast above throws ClassCastException unless fragment.getActivity() is a
             // MainActivity.
             transaction.commit();

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         params.setScrollFlags(0);
         // The toolbar is installed only on API 11 and later, though its layout params are read on
         // every level.
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             setSupportActionBar(toolbar);
 
         drawerLayout=(DrawerLayout)findViewById(R.id.drawerLayout);
