@@ -28,9 +28,7 @@ public class KeyTopicsFragment extends Fragment{
         // items is a field and outlives the view, so clearing it first stops the topics repeating
         // each time the view is built.
         items.clear();
-        String primary = "कुपोषणाची चिन्हे, परिणाम आणि प्रतिबंध ";
-        ListItem item = new ListItem(primary, R.drawable.key1);
-        items.add(item);
+        items.add(new ListItem("कुपोषणाची चिन्हे, परिणाम आणि प्रतिबंध ", R.drawable.key1));
 
         items.add(new ListItem("प्रसुतीपूर्व: गर्भधारणेच्या दरम्यान निगा", R.drawable.key2));
 

@@ -29,9 +29,7 @@ public class PledgesFragment extends Fragment
         // items is a field and outlives the view, so it is cleared before refilling. Otherwise
         // entries would repeat.
         items.clear();
-        String primary = "महिला  ";
-        ListItem item = new ListItem(primary, R.drawable.pledge1);
-        items.add(item);
+        items.add(new ListItem("महिला  ", R.drawable.pledge1));
 
         items.add(new ListItem("पुरुष", R.drawable.pledge2));
 

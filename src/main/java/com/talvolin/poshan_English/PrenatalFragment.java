@@ -29,9 +29,7 @@ public class PrenatalFragment extends Fragment
         // items is a field and outlives the view, so it is cleared before refilling. Otherwise
         // entries would repeat.
         items.clear();
-        String primary = "गर्भवती कामगार ";
-        ListItem item = new ListItem(primary, R.drawable.prenetal1);
-        items.add(item);
+        items.add(new ListItem("गर्भवती कामगार ", R.drawable.prenetal1));
 
         items.add(new ListItem("Tyag की देवी", R.drawable.prenetal2));
 

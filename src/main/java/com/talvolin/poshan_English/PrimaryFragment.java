@@ -30,11 +30,9 @@ public class PrimaryFragment extends Fragment
         // items is a field and outlives the view, so it is cleared before refilling. Otherwise
         // entries would repeat.
         items.clear();
-        String primary = "परिचय ";
         // Images do not follow list order: entry 0 uses h5, entries 1 to 4 use h1 to h4, and entry
         // 5 uses h6.
-        ListItem item = new ListItem(primary, R.drawable.h5);
-        items.add(item);
+        items.add(new ListItem("परिचय ", R.drawable.h5));
 
         items.add(new ListItem("बॉस", R.drawable.h1));
 
